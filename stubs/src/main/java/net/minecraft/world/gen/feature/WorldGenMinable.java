@@ -1,0 +1,36 @@
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft's WorldGenMinable (not the real game): a vein that wanders from the point, replacing stone only. */
+public class WorldGenMinable
+{
+    private final Block block;
+    private final int numberOfBlocks;
+
+    public WorldGenMinable(Block block, int numberOfBlocks)
+    {
+        this.block = block;
+        this.numberOfBlocks = numberOfBlocks;
+    }
+
+    /** generate: up to numberOfBlocks blocks, each a step in a random direction from the one before. */
+    public boolean func_76484_a(World world, Random random, int x, int y, int z)
+    {
+        for (int i = 0; i < numberOfBlocks; i++)
+        {
+            if (world.func_147439_a(x, y, z) == Blocks.field_150348_b)
+            {
+                world.func_147465_d(x, y, z, block, 0, 2);
+            }
+            x += random.nextInt(3) - 1;
+            y += random.nextInt(3) - 1;
+            z += random.nextInt(3) - 1;
+        }
+        return true;
+    }
+}
