@@ -91,21 +91,16 @@ public class Item
     /** Stand-in for the enum of tool materials; EnumHelper makes new ones. */
     public static class ToolMaterial
     {
-        public final String name;
-        public final int harvestLevel;
         public final float efficiencyOnProperMaterial;
-        public final int enchantability;
         private final int maxUses;
         private final float damageVsEntity;
 
-        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+        /** Name, harvest level and enchantability play no part in the stand-in. */
+        public ToolMaterial(int maxUses, float efficiency, float damage)
         {
-            this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiencyOnProperMaterial = efficiency;
             this.damageVsEntity = damage;
-            this.enchantability = enchantability;
         }
 
         /** getMaxUses */

@@ -3,16 +3,13 @@ package net.minecraft.item;
 /** Stand-in for Minecraft's ItemArmor (not the real game): durability and the slot's reduction from its material. */
 public class ItemArmor extends Item
 {
-    public final ArmorMaterial material;
     /** 0 helmet, 1 chest, 2 legs, 3 boots */
     public final int armorType;
-    public final int renderIndex;
     public final int damageReduceAmount;
 
+    /** renderIndex only matters to the renderer, which the stand-in has not. */
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
     {
-        this.material = material;
-        this.renderIndex = renderIndex;
         this.armorType = armorType;
         this.damageReduceAmount = material.reductionAmounts[armorType];
         this.field_77777_bU = 1;
@@ -22,17 +19,14 @@ public class ItemArmor extends Item
     /** Stand-in for the enum of armor materials; EnumHelper makes new ones. */
     public static class ArmorMaterial
     {
-        public final String name;
         public final int durability;
         public final int[] reductionAmounts;
-        public final int enchantability;
 
-        public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
+        /** Name and enchantability play no part in the stand-in. */
+        public ArmorMaterial(int durability, int[] reductionAmounts)
         {
-            this.name = name;
             this.durability = durability;
             this.reductionAmounts = reductionAmounts;
-            this.enchantability = enchantability;
         }
     }
 }

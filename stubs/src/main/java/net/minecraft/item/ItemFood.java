@@ -9,17 +9,16 @@ public class ItemFood extends Item
 {
     public final int healAmount;
     public final float saturationModifier;
-    public final boolean isWolfsFavoriteMeat;
     public int potionId;
     public int potionDuration;
     public int potionAmplifier;
     public float potionEffectProbability;
 
+    /** Whether wolves eat it plays no part in the stand-in. */
     public ItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat)
     {
         this.healAmount = healAmount;
         this.saturationModifier = saturationModifier;
-        this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
     }
 
     /** setPotionEffect(id, seconds, amplifier, probability) */

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
 /** Stand-in for Minecraft's ShapedRecipes (not the real game): the pattern matches where it is drawn. */
 public class ShapedRecipes implements IRecipe
 {
-    public final String[] pattern;
-    public final Map<Character, ItemStack> keys;
+    private final String[] pattern;
+    private final Map<Character, ItemStack> keys;
     private final ItemStack output;
 
     public ShapedRecipes(String[] pattern, Map<Character, ItemStack> keys, ItemStack output)

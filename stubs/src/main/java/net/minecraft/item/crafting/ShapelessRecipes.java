@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 /** Stand-in for Minecraft's ShapelessRecipes (not the real game): the inputs may lie in any cells. */
 public class ShapelessRecipes implements IRecipe
 {
-    public final List<ItemStack> inputs;
+    private final List<ItemStack> inputs;
     private final ItemStack output;
 
     public ShapelessRecipes(List<ItemStack> inputs, ItemStack output)
