@@ -8,8 +8,8 @@ public class CArmor extends ItemArmor{
 	
 	public CArmor(ArmorMaterial material, int armorType,String name) {
 		// Reductions 1,2,1,1 are helmet, chest, legs, boots in order; armorType picks the slot, 0
-		// to 3.
-		super(EnumHelper.addArmorMaterial("CArmor", 10, new int [] {1,2,1,1}, armorType),1, armorType);
+		// to 3. Enchantability 15 as leather's, the same for every slot.
+		super(EnumHelper.addArmorMaterial("CArmor", 10, new int [] {1,2,1,1}, 15),1, armorType);
 		
 
 		

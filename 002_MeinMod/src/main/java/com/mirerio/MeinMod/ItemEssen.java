@@ -13,6 +13,6 @@ public class ItemEssen extends ItemFood {
 			this.func_77637_a(CreativeTabs.field_78039_h);
 			this.func_77625_d(64);
 			// Trankeffekt beim Essen
-			this.func_77844_a(Potion.field_76421_d.field_76415_H, 1, 200, 1F);
+			this.func_77844_a(Potion.field_76421_d.field_76415_H, 200, 1, 1F);
 		}
 	}

@@ -29,6 +29,7 @@ import net.minecraft.item.ItemTool;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /** 002_MeinMod started with a new config folder, as the loader starts it. */
@@ -142,6 +143,7 @@ public class MireRioTest
         {
             assertEquals(slot, ((ItemArmor) armor[slot]).armorType);
             assertEquals(reduction[slot], ((ItemArmor) armor[slot]).damageReduceAmount);
+            assertEquals(15, ((ItemArmor) armor[slot]).func_77619_b());
         }
     }
 
@@ -152,6 +154,8 @@ public class MireRioTest
         EntityPlayer player = new EntityPlayer(world, "Steve");
         MireRio.itemEis.func_77654_b(new ItemStack(MireRio.itemEis), world, player);
         assertEquals(20, player.func_71024_bL().func_75116_a());
-        assertTrue(player.func_82165_m(Potion.field_76421_d.field_76415_H));
+        PotionEffect slowness = player.activePotionsMap.get(Potion.field_76421_d.field_76415_H);
+        assertEquals(200 * 20, slowness.func_76459_b());
+        assertEquals(1, slowness.func_76458_c());
     }
 }

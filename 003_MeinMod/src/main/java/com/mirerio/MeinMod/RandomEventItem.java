@@ -50,8 +50,8 @@ public class RandomEventItem extends Item
         switch(zahl)
         {
             case 0: break;
-            // The modal dialog blocks this thread until the player closes it.
-            case 1: JOptionPane.showMessageDialog(null, "RANDOM!"); break;
+            // Only the client (isRemote) shows the modal dialog; it blocks that thread until the player closes it.
+            case 1: if (world.field_72995_K) JOptionPane.showMessageDialog(null, "RANDOM!"); break;
             case 2: try {
                 // The chat message is sent only after this thread has paused for the full second.
                 Thread.sleep(1000);                                           //1000 milliseconds is one second.

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.HeadlessException;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -110,25 +109,21 @@ public class EditedConfigTest
         assertEquals(0, MireRioTest.countInNewChunk(Blocks.field_150364_r));
     }
 
-    /** RandomEventItem rolls with its own Random: every roll is accepted. */
+    /** RandomEventItem rolls with its own Random; on the server every roll, 1 too, is said and costs one use. */
     @Test
     public void randomEventItemSaysItsRollInDebug()
     {
         World world = new World(0, false);
         EntityPlayer player = new EntityPlayer(world, "Steve");
-        ItemStack stack = new ItemStack(MireRio.ranEventitem);
-        try
+        for (int click = 0; click < 50; click++)
         {
+            ItemStack stack = new ItemStack(MireRio.ranEventitem);
+            int before = player.chatLog.size();
             MireRio.ranEventitem.func_77659_a(stack, world, player);
+            String said = player.chatLog.get(player.chatLog.size() - 1).func_150260_c();
+            assertTrue(said, said.matches("\u00a7bDie Zahl ist: \u00a7l[0-9]"));
+            assertEquals(said.endsWith("2") ? 2 : 1, player.chatLog.size() - before);
+            assertEquals(1, stack.func_77960_j());
         }
-        catch (HeadlessException rollOne)
-        {
-            assertEquals(0, stack.func_77960_j());
-            return;
-        }
-        String said = player.chatLog.get(player.chatLog.size() - 1).func_150260_c();
-        assertTrue(said, said.matches("\u00a7bDie Zahl ist: \u00a7l[02-9]"));
-        assertEquals(said.endsWith("2") ? 2 : 1, player.chatLog.size());
-        assertEquals(1, stack.func_77960_j());
     }
 }

@@ -13,6 +13,6 @@ public class EnumHelper
 
     public static ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
     {
-        return new ArmorMaterial(durability, reductionAmounts);
+        return new ArmorMaterial(durability, reductionAmounts, enchantability);
     }
 }
