@@ -85,9 +85,9 @@ public class MireRio
 		itemHmm = (ItemEssen) new ItemEssen (15, 15).func_111206_d("meinmod:hmm").func_77655_b("ItemHmm").func_77637_a(meinmodtab3);
 		itemRauch = new Item().func_111206_d("meinmod:Rauch").func_77655_b("ItemRauch").func_77637_a(meinmodtab3); 
     	//Blocks 
-		blockSchoko = (BlockBasis) new BlockBasis(Material.field_151568_F).func_149647_a(meinmodtab2).func_149663_c("BlockSchoko").func_149658_d("meinmod:Schoko" );
-		blockMilch = (BlockBasis) new BlockBasis(Material.field_151575_d).func_149647_a(meinmodtab2).func_149663_c("BlockMilch").func_149658_d("meinmod:Milch" );
-		blockHmm = (BlockBasis) new BlockBasis(Material.field_151576_e).func_149647_a(meinmodtab2).func_149663_c("BlockHmm").func_149658_d("meinmod:hmm").func_149715_a(1.0F);
+		blockSchoko = new BlockBasis(Material.field_151568_F).func_149647_a(meinmodtab2).func_149663_c("BlockSchoko").func_149658_d("meinmod:Schoko" );
+		blockMilch = new BlockBasis(Material.field_151575_d).func_149647_a(meinmodtab2).func_149663_c("BlockMilch").func_149658_d("meinmod:Milch" );
+		blockHmm = new BlockBasis(Material.field_151576_e).func_149647_a(meinmodtab2).func_149663_c("BlockHmm").func_149658_d("meinmod:hmm").func_149715_a(1.0F);
 		
 		//Item Registrierung
 		GameRegistry.registerItem(itemChips, "ItemChips");

@@ -188,7 +188,7 @@ public class MireRio
 		// later.
 		obsiPick = (ObsiPickaxe) new ObsiPickaxe(null).func_77637_a(this.meinmodtab3).func_77655_b("ObsiPickaxe");
 		
-		itemRauch = (Item) new Item().func_111206_d("meinmod:Rauch").func_77655_b("ItemRauch").func_77637_a(this.meinmodtab3);
+		itemRauch = new Item().func_111206_d("meinmod:Rauch").func_77655_b("ItemRauch").func_77637_a(this.meinmodtab3);
 		
 		obsiSchau = (ObsiSchau) new ObsiSchau(null).func_77637_a(this.meinmodtab3).func_77655_b("ObsiSchau");
 		
@@ -200,33 +200,33 @@ public class MireRio
 		
 		skalldia = (skalldia) new skalldia(null).func_77637_a(this.meinmodtab3).func_77655_b("skalldia");
 		
-		basis = (Item) new Item().func_111206_d("meinmod:Basis").func_77655_b("Basis").func_77637_a(this.meinmodtab3);
+		basis = new Item().func_111206_d("meinmod:Basis").func_77655_b("Basis").func_77637_a(this.meinmodtab3);
 		 
-		 superbasis = (Item) new Item().func_111206_d("meinmod:SuperBasis").func_77655_b("SuperBasis").func_77637_a(this.meinmodtab3);
+		 superbasis = new Item().func_111206_d("meinmod:SuperBasis").func_77655_b("SuperBasis").func_77637_a(this.meinmodtab3);
 		
 		 // Slot 0 to 3 is helmet, chest, legs, boots. The strings passed here replace the ones the
 		 // constructor sets.
-		 chelm = (Item) new CArmor(null, 0,null).func_111206_d("meinmod:Helm").func_77655_b("CHelm").func_77637_a(this.meinmodtab3);
-		 cchest = (Item) new CArmor(null, 1,null).func_111206_d("meinmod:Chest").func_77655_b("CChest").func_77637_a(this.meinmodtab3);
-		 cleg = (Item) new CArmor(null, 2,null).func_111206_d("meinmod:Leg").func_77655_b("CLeg").func_77637_a(this.meinmodtab3);
-		 cboots = (Item) new CArmor(null, 3,null).func_111206_d("meinmod:Boots").func_77655_b("CBoots").func_77637_a(this.meinmodtab3);
+		 chelm = new CArmor(null, 0,null).func_111206_d("meinmod:Helm").func_77655_b("CHelm").func_77637_a(this.meinmodtab3);
+		 cchest = new CArmor(null, 1,null).func_111206_d("meinmod:Chest").func_77655_b("CChest").func_77637_a(this.meinmodtab3);
+		 cleg = new CArmor(null, 2,null).func_111206_d("meinmod:Leg").func_77655_b("CLeg").func_77637_a(this.meinmodtab3);
+		 cboots = new CArmor(null, 3,null).func_111206_d("meinmod:Boots").func_77655_b("CBoots").func_77637_a(this.meinmodtab3);
 		 
-		 Eisenk = (Item) new Item().func_111206_d("meinmod:Eisenk").func_77655_b("Eisenk").func_77637_a(this.meinmodtab3).func_77625_d(1);
-		 Diak = (Item) new Item().func_111206_d("meinmod:Diak").func_77655_b("Diak").func_77637_a(this.meinmodtab3).func_77625_d(1);
-		 Skalg = (Item) new Item().func_111206_d("meinmod:Skalg").func_77655_b("Skalg").func_77637_a(this.meinmodtab3).func_77625_d(1);
+		 Eisenk = new Item().func_111206_d("meinmod:Eisenk").func_77655_b("Eisenk").func_77637_a(this.meinmodtab3).func_77625_d(1);
+		 Diak = new Item().func_111206_d("meinmod:Diak").func_77655_b("Diak").func_77637_a(this.meinmodtab3).func_77625_d(1);
+		 Skalg = new Item().func_111206_d("meinmod:Skalg").func_77655_b("Skalg").func_77637_a(this.meinmodtab3).func_77625_d(1);
 		//Block Erstellen
 		
-		blockSchoko = (BlockBasis)new BlockBasis(Material.field_151568_F).func_149647_a(this.meinmodtab2).func_149663_c("BlockSchoko").func_149658_d("meinmod:Schoko");
+		blockSchoko = new BlockBasis(Material.field_151568_F).func_149647_a(this.meinmodtab2).func_149663_c("BlockSchoko").func_149658_d("meinmod:Schoko");
 		
-		blockMilch = (BlockBasis)new BlockBasis(Material.field_151575_d).func_149647_a(this.meinmodtab2).func_149663_c("BlockMilch").func_149658_d("meinmod:Milch");
+		blockMilch = new BlockBasis(Material.field_151575_d).func_149647_a(this.meinmodtab2).func_149663_c("BlockMilch").func_149658_d("meinmod:Milch");
 
-		blockHmm = (BlockBasis)new BlockBasis(Material.field_151576_e).func_149647_a(this.meinmodtab2).func_149663_c("BlockHmm").func_149658_d("meinmod:hmm").func_149715_a(1F);
+		blockHmm = new BlockBasis(Material.field_151576_e).func_149647_a(this.meinmodtab2).func_149663_c("BlockHmm").func_149658_d("meinmod:hmm").func_149715_a(1F);
 		
-		blockNintendo = (BlockBasis)new BlockBasis(Material.field_151575_d).func_149647_a(this.meinmodtab2).func_149663_c("BlockNintendo").func_149658_d("meinmod:Nintendo").func_149715_a(1F);
+		blockNintendo = new BlockBasis(Material.field_151575_d).func_149647_a(this.meinmodtab2).func_149663_c("BlockNintendo").func_149658_d("meinmod:Nintendo").func_149715_a(1F);
 		
-		blockWare = (BlockBasis)new BlockBasis(Material.field_151575_d).func_149647_a(this.meinmodtab2).func_149663_c("BlockWare").func_149658_d("meinmod:Ware");
+		blockWare = new BlockBasis(Material.field_151575_d).func_149647_a(this.meinmodtab2).func_149663_c("BlockWare").func_149658_d("meinmod:Ware");
 		
-		schokoOre = (BlockBasis)new BlockBasis(Material.field_151575_d).func_149647_a(this.meinmodtab2).func_149663_c("SchokoOre").func_149658_d("meinmod:Ware");
+		schokoOre = new BlockBasis(Material.field_151575_d).func_149647_a(this.meinmodtab2).func_149663_c("SchokoOre").func_149658_d("meinmod:Ware");
 		
 		
 		System.out.println("[meinmod] FMLPreInitializationEvent");

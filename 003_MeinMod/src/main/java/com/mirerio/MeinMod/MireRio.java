@@ -226,17 +226,17 @@ public class MireRio {
 		ppsspawnegg = (ItemMireRioSpawnEgg) ((new ItemMireRioSpawnEgg()).func_77637_a(meinmodtab4)).func_77655_b("MireRioSpawnEgg");
 		lagitem = (ItemLager) ((new ItemLager()).func_77637_a(meinmodtab4)).func_77655_b("LagItem");
 		/* Blöcke */
-		blockSchoko = ((BlockBasis) (new BlockBasis(Material.field_151568_F)).func_149647_a(meinmodtab2))
+		blockSchoko = (new BlockBasis(Material.field_151568_F)).func_149647_a(meinmodtab2)
 				.func_149663_c("BlockSchoko").func_149658_d("meinmod:Schoko");
-		blockMilch = ((BlockBasis) (new BlockBasis(Material.field_151575_d)).func_149647_a(meinmodtab2))
+		blockMilch = (new BlockBasis(Material.field_151575_d)).func_149647_a(meinmodtab2)
 				.func_149663_c("BlockMilch").func_149658_d("meinmod:Milch");
-		blockHmm = ((BlockBasis) (new BlockBasis(Material.field_151576_e)).func_149647_a(meinmodtab2)).func_149663_c("BlockHmm")
+		blockHmm = (new BlockBasis(Material.field_151576_e)).func_149647_a(meinmodtab2).func_149663_c("BlockHmm")
 				.func_149658_d("meinmod:hmm").func_149715_a(1.0F);
-		blockNintendo = ((BlockBasis) (new BlockBasis(Material.field_151575_d)).func_149647_a(meinmodtab2))
+		blockNintendo = (new BlockBasis(Material.field_151575_d)).func_149647_a(meinmodtab2)
 				.func_149663_c("BlockNintendo").func_149658_d("meinmod:Nintendo").func_149715_a(1.0F);
-		blockWare = ((BlockBasis) (new BlockBasis(Material.field_151575_d)).func_149647_a(meinmodtab2)).func_149663_c("BlockWare")
+		blockWare = (new BlockBasis(Material.field_151575_d)).func_149647_a(meinmodtab2).func_149663_c("BlockWare")
 				.func_149658_d("meinmod:Ware");
-		schokoOre = ((BlockBasis) (new BlockBasis(Material.field_151575_d)).func_149647_a(meinmodtab2))
+		schokoOre = (new BlockBasis(Material.field_151575_d)).func_149647_a(meinmodtab2)
 				.func_149663_c("SchokoOre").func_149658_d("meinmod:Ware");
 
 		System.out.println("[meinmod] FMLPreInitializationEvent");
