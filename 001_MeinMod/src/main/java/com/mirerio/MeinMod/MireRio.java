@@ -64,7 +64,7 @@ public class MireRio
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d()
 		{
-			return new ItemStack(Items.field_151063_bx).func_77973_b();
+			return Items.field_151063_bx;
 		}
 	};
 	

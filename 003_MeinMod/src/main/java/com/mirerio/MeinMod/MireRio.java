@@ -98,7 +98,7 @@ public class MireRio {
 	public static CreativeTabs meinmodtab3 = new CreativeTabs("meinmodtab3") {
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
-			return (new ItemStack(Items.field_151063_bx)).func_77973_b();
+			return Items.field_151063_bx;
 		}
 	};
 
