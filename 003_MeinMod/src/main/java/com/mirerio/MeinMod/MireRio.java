@@ -105,7 +105,7 @@ public class MireRio {
 	public static CreativeTabs meinmodtab4 = new CreativeTabs("meinmodtab4") {
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
-			return (new ItemStack(Blocks.field_150483_bI)).func_77973_b();
+			return new ItemStack(Blocks.field_150483_bI).func_77973_b();
 		}
 	};
 	// Boolean Optionen
@@ -182,31 +182,31 @@ public class MireRio {
 
 		/* ########## Items ##########*/
 		/* Items allgemein */
-		itemTest = (new ItemTest()).func_77637_a(meinmodtab4);
-		itemRinge = (ItemEssen) (new ItemEssen(14, 99.0F).func_111206_d("meinmod:ItemTest")).func_77655_b("ItemRinge")
+		itemTest = new ItemTest().func_77637_a(meinmodtab4);
+		itemRinge = (ItemEssen) new ItemEssen(14, 99.0F).func_111206_d("meinmod:ItemTest").func_77655_b("ItemRinge")
 				.func_77637_a(meinmodtab);
-		itemChips = (ItemEssen) (new ItemEssen(20, 99.0F).func_111206_d("meinmod:Chips")).func_77655_b("ItemChips")
+		itemChips = (ItemEssen) new ItemEssen(20, 99.0F).func_111206_d("meinmod:Chips").func_77655_b("ItemChips")
 				.func_77637_a(meinmodtab);
-		itemSchoko = (ItemEssen) (new ItemEssen(10, 99.0F).func_111206_d("meinmod:Schoko")).func_77655_b("ItemSchoko")
+		itemSchoko = (ItemEssen) new ItemEssen(10, 99.0F).func_111206_d("meinmod:Schoko").func_77655_b("ItemSchoko")
 				.func_77637_a(meinmodtab);
-		itemKakao = (ItemEssen) (new ItemEssen(5, 9.0F).func_111206_d("meinmod:Kakao")).func_77655_b("ItemKakao")
+		itemKakao = (ItemEssen) new ItemEssen(5, 9.0F).func_111206_d("meinmod:Kakao").func_77655_b("ItemKakao")
 				.func_77637_a(meinmodtab);
-		itemHmm = (ItemEssen) (new ItemEssen(15, 15.0F).func_111206_d("meinmod:hmm")).func_77655_b("ItemHmm")
+		itemHmm = (ItemEssen) new ItemEssen(15, 15.0F).func_111206_d("meinmod:hmm").func_77655_b("ItemHmm")
 				.func_77637_a(meinmodtab3);
-		itemEis = (ItemEssen) (new ItemEssen(20, 1.0F).func_111206_d("meinmod:Eis")).func_77655_b("ItemEis")
+		itemEis = (ItemEssen) new ItemEssen(20, 1.0F).func_111206_d("meinmod:Eis").func_77655_b("ItemEis")
 				.func_77637_a(meinmodtab);
-		obsiPick = (ObsiPickaxe) ((new ObsiPickaxe(null)).func_77637_a(meinmodtab3)).func_77655_b("ObsiPickaxe");
-		itemRauch = (new Item()).func_111206_d("meinmod:Rauch").func_77655_b("ItemRauch").func_77637_a(meinmodtab3);
-		fly = (fly) (new fly()).func_111206_d("meinmod:fly").func_77655_b("fly").func_77637_a(meinmodtab3);
-		obsiSchau = (ObsiSchau) ((new ObsiSchau(null)).func_77637_a(meinmodtab3)).func_77655_b("ObsiSchau");
-		obsiaxe = (Obsiaxe) ((new Obsiaxe(null)).func_77637_a(meinmodtab3)).func_77655_b("ObsiAxe")
+		obsiPick = (ObsiPickaxe) new ObsiPickaxe(null).func_77637_a(meinmodtab3).func_77655_b("ObsiPickaxe");
+		itemRauch = new Item().func_111206_d("meinmod:Rauch").func_77655_b("ItemRauch").func_77637_a(meinmodtab3);
+		fly = (fly) new fly().func_111206_d("meinmod:fly").func_77655_b("fly").func_77637_a(meinmodtab3);
+		obsiSchau = (ObsiSchau) new ObsiSchau(null).func_77637_a(meinmodtab3).func_77655_b("ObsiSchau");
+		obsiaxe = (Obsiaxe) new Obsiaxe(null).func_77637_a(meinmodtab3).func_77655_b("ObsiAxe")
 				.func_111206_d("meinmod:obsiaxe");
-		obsiSword = (ObsiSword) ((new ObsiSword(null)).func_77637_a(meinmodtab3)).func_77655_b("ObsiSword");
-		cutter = (Cutter) ((new Cutter(null)).func_77637_a(meinmodtab3)).func_77655_b("Cutter");
-		skall = (skall) ((new skall(null)).func_77637_a(meinmodtab3)).func_77655_b("skall");
-		skalldia = (skalldia) ((new skalldia(null)).func_77637_a(meinmodtab3)).func_77655_b("skalldia");
-		basis = (new Item()).func_111206_d("meinmod:Basis").func_77655_b("Basis").func_77637_a(meinmodtab3);
-		superbasis = (new Item()).func_111206_d("meinmod:SuperBasis").func_77655_b("SuperBasis").func_77637_a(meinmodtab3);
+		obsiSword = (ObsiSword) new ObsiSword(null).func_77637_a(meinmodtab3).func_77655_b("ObsiSword");
+		cutter = (Cutter) new Cutter(null).func_77637_a(meinmodtab3).func_77655_b("Cutter");
+		skall = (skall) new skall(null).func_77637_a(meinmodtab3).func_77655_b("skall");
+		skalldia = (skalldia) new skalldia(null).func_77637_a(meinmodtab3).func_77655_b("skalldia");
+		basis = new Item().func_111206_d("meinmod:Basis").func_77655_b("Basis").func_77637_a(meinmodtab3);
+		superbasis = new Item().func_111206_d("meinmod:SuperBasis").func_77655_b("SuperBasis").func_77637_a(meinmodtab3);
 		// Armor
 		chelm = new CArmor(null, 0, null).func_111206_d("meinmod:Helm").func_77655_b("CHelm")
 				.func_77637_a(meinmodtab3);
@@ -216,27 +216,27 @@ public class MireRio {
 		cboots = new CArmor(null, 3, null).func_111206_d("meinmod:Boots").func_77655_b("CBoots")
 				.func_77637_a(meinmodtab3);
 		// Cres
-		Eisenk = (new Item()).func_111206_d("meinmod:Eisenk").func_77655_b("Eisenk").func_77637_a(meinmodtab3).func_77625_d(1);
-		Diak = (new Item()).func_111206_d("meinmod:Diak").func_77655_b("Diak").func_77637_a(meinmodtab3).func_77625_d(1);
-		Skalg = (new Item()).func_111206_d("meinmod:Skalg").func_77655_b("Skalg").func_77637_a(meinmodtab3).func_77625_d(1);
-		fire = (fire) (new fire()).func_111206_d("meinmod:fire").func_77655_b("fire").func_77637_a(meinmodtab3);
-		gift = (Gift) (new Gift()).func_111206_d("meinmod:gift").func_77655_b("gift").func_77637_a(meinmodtab3);
-		op_Sword = (OP_Sword) ((new OP_Sword(null)).func_77637_a(meinmodtab3)).func_77655_b("OP_Sword");
-		ranEventitem = (RandomEventItem) ((new RandomEventItem()).func_77637_a(meinmodtab3)).func_77655_b("randomEventItem");
-		ppsspawnegg = (ItemMireRioSpawnEgg) ((new ItemMireRioSpawnEgg()).func_77637_a(meinmodtab4)).func_77655_b("MireRioSpawnEgg");
-		lagitem = (ItemLager) ((new ItemLager()).func_77637_a(meinmodtab4)).func_77655_b("LagItem");
+		Eisenk = new Item().func_111206_d("meinmod:Eisenk").func_77655_b("Eisenk").func_77637_a(meinmodtab3).func_77625_d(1);
+		Diak = new Item().func_111206_d("meinmod:Diak").func_77655_b("Diak").func_77637_a(meinmodtab3).func_77625_d(1);
+		Skalg = new Item().func_111206_d("meinmod:Skalg").func_77655_b("Skalg").func_77637_a(meinmodtab3).func_77625_d(1);
+		fire = (fire) new fire().func_111206_d("meinmod:fire").func_77655_b("fire").func_77637_a(meinmodtab3);
+		gift = (Gift) new Gift().func_111206_d("meinmod:gift").func_77655_b("gift").func_77637_a(meinmodtab3);
+		op_Sword = (OP_Sword) new OP_Sword(null).func_77637_a(meinmodtab3).func_77655_b("OP_Sword");
+		ranEventitem = (RandomEventItem) new RandomEventItem().func_77637_a(meinmodtab3).func_77655_b("randomEventItem");
+		ppsspawnegg = (ItemMireRioSpawnEgg) new ItemMireRioSpawnEgg().func_77637_a(meinmodtab4).func_77655_b("MireRioSpawnEgg");
+		lagitem = (ItemLager) new ItemLager().func_77637_a(meinmodtab4).func_77655_b("LagItem");
 		/* Blöcke */
-		blockSchoko = (new BlockBasis(Material.field_151568_F)).func_149647_a(meinmodtab2)
+		blockSchoko = new BlockBasis(Material.field_151568_F).func_149647_a(meinmodtab2)
 				.func_149663_c("BlockSchoko").func_149658_d("meinmod:Schoko");
-		blockMilch = (new BlockBasis(Material.field_151575_d)).func_149647_a(meinmodtab2)
+		blockMilch = new BlockBasis(Material.field_151575_d).func_149647_a(meinmodtab2)
 				.func_149663_c("BlockMilch").func_149658_d("meinmod:Milch");
-		blockHmm = (new BlockBasis(Material.field_151576_e)).func_149647_a(meinmodtab2).func_149663_c("BlockHmm")
+		blockHmm = new BlockBasis(Material.field_151576_e).func_149647_a(meinmodtab2).func_149663_c("BlockHmm")
 				.func_149658_d("meinmod:hmm").func_149715_a(1.0F);
-		blockNintendo = (new BlockBasis(Material.field_151575_d)).func_149647_a(meinmodtab2)
+		blockNintendo = new BlockBasis(Material.field_151575_d).func_149647_a(meinmodtab2)
 				.func_149663_c("BlockNintendo").func_149658_d("meinmod:Nintendo").func_149715_a(1.0F);
-		blockWare = (new BlockBasis(Material.field_151575_d)).func_149647_a(meinmodtab2).func_149663_c("BlockWare")
+		blockWare = new BlockBasis(Material.field_151575_d).func_149647_a(meinmodtab2).func_149663_c("BlockWare")
 				.func_149658_d("meinmod:Ware");
-		schokoOre = (new BlockBasis(Material.field_151575_d)).func_149647_a(meinmodtab2)
+		schokoOre = new BlockBasis(Material.field_151575_d).func_149647_a(meinmodtab2)
 				.func_149663_c("SchokoOre").func_149658_d("meinmod:Ware");
 
 		System.out.println("[meinmod] FMLPreInitializationEvent");
