@@ -169,7 +169,7 @@ public class MireRio
 		
 		this.itemTest = new ItemTest().func_77637_a(this.meinmodtab4);
 		
-		// The chained calls return Item, so each result is cast back to the field's type.
+		// The chained calls return Item, so a result kept in a field of a subclass type is cast back to it.
 		itemRinge = (ItemEssen) new ItemEssen(14, 99F).func_111206_d("meinmod:ItemTest").func_77655_b("ItemRinge").func_77637_a(this.meinmodtab);
 
 
